@@ -28,9 +28,12 @@ class ShowNotificationsImplTest {
 		return n;
 	}
 
+	private static Specification<Notifications> remarkStartsWith(String prefix) {
+		return (root, query, cb) -> cb.like(root.get("remark"), prefix + "%");
+	}
+
 	private long countRemarks(String prefix) {
-		Specification<Notifications> s = (root, query, cb) -> cb.like(root.get("remark"), prefix + "%");
-		return showNotifications.findAll(PageRequest.of(0, 10), s).getTotalElements();
+		return showNotifications.findAll(PageRequest.of(0, 10), remarkStartsWith(prefix)).getTotalElements();
 	}
 
 	@Test
@@ -39,8 +42,7 @@ class ShowNotificationsImplTest {
 		Notifications second = save("开市-2");
 		save("休市-1");
 
-		Specification<Notifications> s = (root, query, cb) -> cb.like(root.get("remark"), "开市%");
-		Page<Notifications> page = showNotifications.findAll(PageRequest.of(1, 1), s);
+		Page<Notifications> page = showNotifications.findAll(PageRequest.of(1, 1), remarkStartsWith("开市"));
 		assertEquals(2, page.getTotalElements());
 		assertEquals(1, page.getContent().size());
 		assertTrue(page.getContent().get(0).getRemark().startsWith("开市"));
