@@ -90,7 +90,7 @@ public class Example {
 		p.setTradeModeId(new DealSchema());
 		p.setMarginCollectionMethod(dealRule("margin", "M" + code));
 		p.setFeeCollectionMethod(dealRule("fee", "F" + code));
-		p.setItem7(new Item());
+		p.setItem(new Item());
 		p.setGoodsAmount("100");
 		return p;
 	}

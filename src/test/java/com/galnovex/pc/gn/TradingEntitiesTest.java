@@ -63,7 +63,7 @@ class TradingEntitiesTest {
 		assertNotNull(p.getTradeModeId().getId());
 		assertEquals("MP1", p.getMarginCollectionMethod().getCode());
 		assertEquals("FP1", p.getFeeCollectionMethod().getCode());
-		assertNotNull(p.getItem7().getId());
+		assertNotNull(p.getItem().getId());
 		assertEquals(Set.of(p), p.getTradeSessionId().getTradeProject());
 	}
 

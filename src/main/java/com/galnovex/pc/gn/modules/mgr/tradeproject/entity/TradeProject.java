@@ -100,7 +100,7 @@ public class TradeProject extends DataEntity {
 	 * 挂牌项目
 	 */
 	@OneToOne(fetch = FetchType.EAGER, cascade = CascadeType.PERSIST)
-	private Item item7;
+	private Item item;
 
 	/**
 	 * 交易模式
@@ -261,12 +261,12 @@ public class TradeProject extends DataEntity {
 		this.goodsAmount = goodsAmount;
 	}
 
-	public Item getItem7() {
-		return item7;
+	public Item getItem() {
+		return item;
 	}
 
-	public void setItem7(Item item7) {
-		this.item7 = item7;
+	public void setItem(Item item) {
+		this.item = item;
 	}
 
 	public DealSchema getTradeModeId() {
@@ -395,7 +395,7 @@ public class TradeProject extends DataEntity {
 				+ ", tradersLaunchedId=" + tradersLaunchedId + ", tradeSessionId=" + tradeSessionId + ", tradeStatusId="
 				+ tradeStatusId + ", billStatusId=" + billStatusId + ", tradeRuleId=" + tradeRuleId
 				+ ", readyToresult=" + readyToresult + ", trdGoodsId=" + trdGoodsId + ", goodsAmount=" + goodsAmount
-				+ ", item7=" + item7 + ", tradeModeId=" + tradeModeId + ", marginCollectionMethod="
+				+ ", item=" + item + ", tradeModeId=" + tradeModeId + ", marginCollectionMethod="
 				+ marginCollectionMethod + ", feeCollectionMethod=" + feeCollectionMethod + ", buyerMargin="
 				+ buyerMargin + ", sellerMargin=" + sellerMargin + ", buyerFees=" + buyerFees + ", sellerFees="
 				+ sellerFees + ", minDeclaration=" + minDeclaration + ", maxDeclaration=" + maxDeclaration
